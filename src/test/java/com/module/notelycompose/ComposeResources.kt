@@ -1,7 +1,15 @@
 package com.module.notelycompose
 
 import com.module.notelycompose.android.BuildConfig
+import com.module.notelycompose.resources.Res
+import com.module.notelycompose.resources.top_bar_export_as_pdf
+import com.module.notelycompose.resources.top_bar_export_as_txt
+import com.module.notelycompose.resources.top_bar_export_audio_folder
+import com.module.notelycompose.resources.top_bar_import_audio
+import com.module.notelycompose.resources.top_bar_import_video
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
 import org.junit.rules.ExternalResource
 import org.junit.rules.TestRule
 import org.robolectric.Robolectric
@@ -18,3 +26,12 @@ fun composeResourcesRule(): TestRule = object : ExternalResource() {
         )
     }
 }
+
+/** The texts of the top bar's five menu items, in their order. */
+fun topBarMenuLabels(): List<String> = listOf(
+    Res.string.top_bar_import_audio,
+    Res.string.top_bar_import_video,
+    Res.string.top_bar_export_audio_folder,
+    Res.string.top_bar_export_as_txt,
+    Res.string.top_bar_export_as_pdf,
+).map { runBlocking { getString(it) } }

@@ -7,13 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.module.notelycompose.composeResourcesRule
+import com.module.notelycompose.topBarMenuLabels
 import com.module.notelycompose.resources.Res
 import com.module.notelycompose.resources.top_bar_back
-import com.module.notelycompose.resources.top_bar_export_as_pdf
-import com.module.notelycompose.resources.top_bar_export_as_txt
-import com.module.notelycompose.resources.top_bar_export_audio_folder
-import com.module.notelycompose.resources.top_bar_import_audio
-import com.module.notelycompose.resources.top_bar_import_video
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
@@ -35,17 +31,9 @@ class MainActivityTest {
         composeRule.onNodeWithContentDescription(back).assertIsDisplayed()
 
         composeRule.onNodeWithContentDescription("More options").performClick()
-        listOf(
-            Res.string.top_bar_import_audio,
-            Res.string.top_bar_import_video,
-            Res.string.top_bar_export_audio_folder,
-            Res.string.top_bar_export_as_txt,
-            Res.string.top_bar_export_as_pdf,
-        ).forEach { label ->
-            composeRule.onNodeWithText(runBlocking { getString(label) }).assertIsDisplayed()
-        }
-        composeRule.onNodeWithText(runBlocking { getString(Res.string.top_bar_export_as_pdf) })
-            .performClick()
+        val labels = topBarMenuLabels()
+        labels.forEach { composeRule.onNodeWithText(it).assertIsDisplayed() }
+        composeRule.onNodeWithText(labels.last()).performClick()
 
         composeRule.onNodeWithContentDescription(back).performClick()
         composeRule.runOnIdle { assertTrue(composeRule.activity.isFinishing) }

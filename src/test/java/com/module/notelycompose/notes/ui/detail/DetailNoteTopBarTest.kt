@@ -9,13 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.module.notelycompose.android.MainActivity
 import com.module.notelycompose.composeResourcesRule
+import com.module.notelycompose.topBarMenuLabels
 import com.module.notelycompose.resources.Res
 import com.module.notelycompose.resources.top_bar_back
-import com.module.notelycompose.resources.top_bar_export_as_pdf
-import com.module.notelycompose.resources.top_bar_export_as_txt
-import com.module.notelycompose.resources.top_bar_export_audio_folder
-import com.module.notelycompose.resources.top_bar_import_audio
-import com.module.notelycompose.resources.top_bar_import_video
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -52,14 +48,7 @@ class DetailNoteTopBarTest {
         val shareButtons = composeRule.onAllNodesWithContentDescription("Share note")
         shareButtons[0].performClick()
         shareButtons[1].performClick()
-        val labels = listOf(
-            Res.string.top_bar_import_audio,
-            Res.string.top_bar_import_video,
-            Res.string.top_bar_export_audio_folder,
-            Res.string.top_bar_export_as_txt,
-            Res.string.top_bar_export_as_pdf,
-        ).map { runBlocking { getString(it) } }
-        labels.forEach { label ->
+        topBarMenuLabels().forEach { label ->
             composeRule.onNodeWithContentDescription("More options").performClick()
             composeRule.onNodeWithText(label).performClick()
             composeRule.onNodeWithText(label).assertDoesNotExist()

@@ -1,8 +1,8 @@
 package com.module.notelycompose.resources
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import android.content.Context
 import com.module.notelycompose.composeResourcesRule
 import java.util.Base64
 import java.util.Locale

@@ -22,9 +22,7 @@ unpack() {
 }
 
 for aar in "$target"/aar/main/*.aar; do unpack "$aar" "$target/classes"; done
-for aar in "$target"/aar/test/*.aar; do
-  [ -f "$target/aar/main/$(basename "$aar")" ] || unpack "$aar" "$target/test-classes"
-done
+for aar in "$target"/aar/test/*.aar; do unpack "$aar" "$target/test-classes"; done
 
 # Debian's aapt is Android 10's: it wants ids as items and knows no android:lStar (API 31).
 resources=() packages=()

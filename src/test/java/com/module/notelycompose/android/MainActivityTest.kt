@@ -7,9 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.module.notelycompose.composeResourcesRule
-import com.module.notelycompose.topBarMenuLabels
 import com.module.notelycompose.resources.Res
 import com.module.notelycompose.resources.top_bar_back
+import com.module.notelycompose.topBarMenuLabels
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue

@@ -33,19 +33,19 @@ fun DetailNoteTopBar(
     val contents = `ComposableSingletons$DetailNoteTopBarKt`
     var menuExpanded by remember { mutableStateOf(false) }
     val menuItems = listOf(
-        onImportAudio to contents.`lambda$653517994`,
-        onImportVideo to contents.`lambda$598375521`,
-        onExportAudioFolder to contents.`lambda$676496610`,
-        onExportTxt to contents.`lambda$754617699`,
-        onExportPdf to contents.`lambda$832738788`,
+        onImportAudio to contents.importAudioLabel,
+        onImportVideo to contents.importVideoLabel,
+        onExportAudioFolder to contents.exportAudioFolderLabel,
+        onExportTxt to contents.exportAsTxtLabel,
+        onExportPdf to contents.exportAsPdfLabel,
     )
     TopAppBar {
-        IconButton(onClick = onNavigateBack, content = contents.`lambda$1882916538`)
+        IconButton(onClick = onNavigateBack, content = contents.backIcon)
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onShare, content = contents.`lambda$907995627`)
-        IconButton(onClick = onShare, content = contents.`lambda$732540960`)
+        IconButton(onClick = onShare, content = contents.shareIcon)
+        IconButton(onClick = onShare, content = contents.fixedSizeShareIcon)
         Box {
-            IconButton(onClick = { menuExpanded = true }, content = contents.`lambda$1889107222`)
+            IconButton(onClick = { menuExpanded = true }, content = contents.moreOptionsIcon)
             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                 menuItems.forEach { (onItemClick, label) ->
                     DropdownMenuItem(

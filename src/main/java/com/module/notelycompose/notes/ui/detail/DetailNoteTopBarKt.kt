@@ -26,7 +26,7 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
      * Stateless icon contents are kept as shared values so they are built once and reused across
      * recompositions instead of being recreated per call site.
      */
-    internal val `lambda$1882916538`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = stringResource(resource =
@@ -37,51 +37,51 @@ internal object `ComposableSingletons$DetailNoteTopBarKt` {
      * Fixed English content description, unlike the back icon's localized one, so screen readers
      * announce "Share note" regardless of locale.
      */
-    internal val `lambda$907995627`: @Composable () -> Unit = {
+    internal val shareIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Share,
             contentDescription = "Share note"
         )
     }
     /**
-     * Same share icon as the previous lambda, but pinned to 24.dp, so its size does not follow
+     * Same share icon as [shareIcon], but pinned to 24.dp, so its size does not follow
      * whatever the caller's slot would otherwise give it.
      */
-    internal val `lambda$732540960`: @Composable () -> Unit = {
+    internal val fixedSizeShareIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Share,
             contentDescription = "Share note",
             modifier = Modifier.size(24.dp)
         )
     }
-    internal val `lambda$1889107222`: @Composable () -> Unit = {
+    internal val moreOptionsIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "More options")
     }
     /**
      * RowScope receiver lets these texts be passed directly as row-scoped item content; each only
      * shows a localized label and carries no click action itself.
      */
-    internal val `lambda$653517994`: @Composable RowScope.() -> Unit = {
+    internal val importAudioLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(resource =
             Res.string.top_bar_import_audio)
         )
     }
-    internal val `lambda$598375521`: @Composable RowScope.() -> Unit = {
+    internal val importVideoLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(resource =
             Res.string.top_bar_import_video)
         )
     }
-    internal val `lambda$676496610`: @Composable RowScope.() -> Unit = {
+    internal val exportAudioFolderLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(resource =
             Res.string.top_bar_export_audio_folder)
         )
     }
-    internal val `lambda$754617699`: @Composable RowScope.() -> Unit = {
+    internal val exportAsTxtLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(resource =
             Res.string.top_bar_export_as_txt)
         )
     }
-    internal val `lambda$832738788`: @Composable RowScope.() -> Unit = {
+    internal val exportAsPdfLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(resource =
             Res.string.top_bar_export_as_pdf)
         )

@@ -14,11 +14,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 /**
- * The note detail screen's top bar, built from the shared contents in
- * `ComposableSingletons$DetailNoteTopBarKt`: back, share and more-options buttons, the last opening
- * a menu of import and export items. Every choice is handed to the caller; choosing a menu item
- * also closes the menu. Each lambda here captures state or a callback, so the Compose compiler
- * makes no singletons class of its own for this file.
+ * The note detail screen's top bar, built from the shared contents in [DetailNoteTopBarContents]:
+ * back, share and more-options buttons, the last opening a menu of import and export items. Every
+ * choice is handed to the caller; choosing a menu item also closes the menu.
  */
 @Composable
 fun DetailNoteTopBar(
@@ -30,22 +28,24 @@ fun DetailNoteTopBar(
     onExportTxt: () -> Unit,
     onExportPdf: () -> Unit,
 ) {
-    val contents = `ComposableSingletons$DetailNoteTopBarKt`
     var menuExpanded by remember { mutableStateOf(false) }
     val menuItems = listOf(
-        onImportAudio to contents.importAudioLabel,
-        onImportVideo to contents.importVideoLabel,
-        onExportAudioFolder to contents.exportAudioFolderLabel,
-        onExportTxt to contents.exportAsTxtLabel,
-        onExportPdf to contents.exportAsPdfLabel,
+        onImportAudio to DetailNoteTopBarContents.importAudioLabel,
+        onImportVideo to DetailNoteTopBarContents.importVideoLabel,
+        onExportAudioFolder to DetailNoteTopBarContents.exportAudioFolderLabel,
+        onExportTxt to DetailNoteTopBarContents.exportAsTxtLabel,
+        onExportPdf to DetailNoteTopBarContents.exportAsPdfLabel,
     )
     TopAppBar {
-        IconButton(onClick = onNavigateBack, content = contents.backIcon)
+        IconButton(onClick = onNavigateBack, content = DetailNoteTopBarContents.backIcon)
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onShare, content = contents.shareIcon)
-        IconButton(onClick = onShare, content = contents.fixedSizeShareIcon)
+        IconButton(onClick = onShare, content = DetailNoteTopBarContents.shareIcon)
+        IconButton(onClick = onShare, content = DetailNoteTopBarContents.fixedSizeShareIcon)
         Box {
-            IconButton(onClick = { menuExpanded = true }, content = contents.moreOptionsIcon)
+            IconButton(
+                onClick = { menuExpanded = true },
+                content = DetailNoteTopBarContents.moreOptionsIcon
+            )
             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                 menuItems.forEach { (onItemClick, label) ->
                     DropdownMenuItem(

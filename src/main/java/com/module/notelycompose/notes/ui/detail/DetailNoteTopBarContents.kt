@@ -21,7 +21,7 @@ import com.module.notelycompose.resources.top_bar_import_video
 import org.jetbrains.compose.resources.stringResource
 
 // Shared icon and menu item contents used by the detail note top bar.
-internal object `ComposableSingletons$DetailNoteTopBarKt` {
+internal object DetailNoteTopBarContents {
     /**
      * Stateless icon contents are kept as shared values so they are built once and reused across
      * recompositions instead of being recreated per call site.
